@@ -63,6 +63,12 @@ public class ImageZoomDialog extends DialogFragment {
         return builder.create();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (isRemoving() || getActivity().isFinishing()) popupButtonCallback = null;
+    }
+
     public void showMessage(String msg) {
         Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
     }
