@@ -41,9 +41,9 @@ public class ImageZoomDialog extends DialogFragment {
 
         Uri.decode(model);
 
-        TouchImageView ivPreview = (TouchImageView) previewView.findViewById(R.id.image_preview);
+        TouchImageView ivPreview = previewView.findViewById(R.id.image_preview);
 
-        Button closs = (Button) previewView.findViewById(com.melreren.VengaraTrends.R.id.closebtn);
+        Button closs = previewView.findViewById(com.melreren.VengaraTrends.R.id.closebtn);
         closs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
