@@ -43,8 +43,8 @@ public class ImageZoomDialog extends DialogFragment {
 
         TouchImageView ivPreview = previewView.findViewById(R.id.image_preview);
 
-        Button closs = previewView.findViewById(com.melreren.VengaraTrends.R.id.closebtn);
-        closs.setOnClickListener(new View.OnClickListener() {
+        Button closeButton = previewView.findViewById(com.melreren.VengaraTrends.R.id.closebtn);
+        closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The dialog does not dismiss itself here; closing depends on the callback, which
